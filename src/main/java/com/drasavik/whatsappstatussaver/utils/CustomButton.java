@@ -3,11 +3,11 @@ package com.drasavik.whatsappstatussaver.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.a.o.f;
+import android.widget.Button;
 
 import com.akzinc.vidown.R;
 
-public class CustomButton extends f {
+public class CustomButton extends Button {
     public CustomButton(Context context) {
         super(context);
         // Runs after the superclass constructor, so this drawable replaces any background set
